@@ -1,0 +1,8 @@
+package com.mirelin.flashbms.www.data.models.forgotpass
+
+/**
+ * All fields default to null, so check valid for null before trusting it.
+ */
+data class Data(
+    val valid: Boolean? = null
+)
