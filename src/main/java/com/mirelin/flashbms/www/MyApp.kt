@@ -1,11 +1,10 @@
 package com.mirelin.flashbms.www
 
-import android.app.Application
 import com.mirelin.flashbms.www.utils.AppPreferences
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MyApp : Application() {
+class MyApp : Hilt_MyApp() {
 
     override fun onCreate() {
         super.onCreate()

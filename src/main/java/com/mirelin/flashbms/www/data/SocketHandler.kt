@@ -1,5 +1,6 @@
 package com.mirelin.flashbms.www.data
 
+import com.mirelin.flashbms.www.utils.AppConstants
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.net.URISyntaxException
@@ -20,13 +21,11 @@ object SocketHandler {
             val okHttpClient = okHttpClientBuilder.build()
             val options: IO.Options = IO.Options.builder()
                 .setForceNew(true) //Need always a new instance
-                .setCallFactory(okHttpClient)
-                .setWebSocketFactory(okHttpClient)
                 .setReconnection(true)
                 .setTransports(arrayOf("websocket"))
-                .build()
+                .build().apply { callFactory = okHttpClient; webSocketFactory = okHttpClient }
 
-            mSocket = IO.socket("https://stats-api.example/", options)
+            mSocket = IO.socket(System.getProperty(AppConstants.BACKEND) ?: AppConstants.SOCKET_URL, options)
         } catch (e: URISyntaxException) {
             // Rethrows the URISyntaxException as an unchecked exception.
             throw RuntimeException(e)

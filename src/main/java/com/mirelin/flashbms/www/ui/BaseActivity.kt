@@ -61,7 +61,7 @@ open class BaseActivity<DB : ViewBinding>(val bindingFactory: (LayoutInflater) -
     }
 
     fun addFragment(
-        mFragment: Fragment, isAddToBackStack: Boolean, bundle: Bundle = Bundle(),
+        mFragment: Fragment, isAddToBackStack: Boolean, bundle: Bundle? = Bundle(),
         containerViewId: Int, isSlide: Boolean = true, isAnimate: Boolean = true
     ) {
         val transaction = fm.beginTransaction()

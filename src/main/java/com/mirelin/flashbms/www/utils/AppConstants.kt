@@ -11,6 +11,11 @@ object AppConstants{
     const val IMPERM = "IMPERM"
     const val BASE_URL = "https://api.fleet.example/"
     const val SOCKET_URL = "https://stats.fleet.example/"
+    /**
+     * The system property that points the app at another backend (REST and socket at one
+     * address); unset, BASE_URL and SOCKET_URL are used.
+     */
+    const val BACKEND = "flashbms.backend"
     const val GET_TOKEN="gettokensinglesignon"
     const val GET_VDS="api/vehicle/getmyvds"
     const val GoogleSigninRequestToken = "YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com"

@@ -28,7 +28,7 @@ object AppPreferences {
      * A missing or empty token means no user, so null is returned. Otherwise missing id or type
      * read as -1 and a missing name as "".
      */
-    fun getUser(): UserData? {
+    val user: UserData? get() {
         val token = getString(AppConstants.USER_TOKEN,"")
         if(token != ""  ){
             val userId=getInt(AppConstants.USER_ID,-1)
@@ -56,7 +56,7 @@ object AppPreferences {
      * Reads the same shape as getUser but from the PUSER_* keys, so it is independent of the
      * current user.
      */
-    fun getParentUser(): UserData? {
+    val parentUser: UserData? get() {
         val token = getString(AppConstants.PUSER_TOKEN,"")
         if(token != ""  ){
             val userId=getInt(AppConstants.PUSER_ID,-1)
@@ -87,9 +87,9 @@ object AppPreferences {
         setInt(AppConstants.USER_TYPE, user?.userinfo?.typeid ?:-1)
         setString(AppConstants.USER_NAME, user?.userinfo?.username ?:"")
         // keep the stored impersonation permission when the user carries none
-        setBoolean(AppConstants.IMPERM,user?.impPerm ?: getImpersonate())
+        setBoolean(AppConstants.IMPERM,user?.impPerm ?: impersonate)
     }
-    fun getImpersonate(): Boolean{
+    val impersonate: Boolean get() {
         return getBoolean(AppConstants.IMPERM,false)
     }
     /**

@@ -310,7 +310,7 @@ object Commons {
 
     fun getFuelAbbreviation(it: String): String {
         // Matching ignores case, and an unknown code is returned as given.
-        val fuel = when (it.toLowerCase()) {
+        val fuel = when (it.lowercase()) {
             "p" -> "Petrol"
             "ev" -> "Electric Vehicle"
             "d" -> "Diesel"

@@ -16,6 +16,7 @@ import com.mirelin.flashbms.databinding.ActivityBatteryDetailsBinding
 import com.mirelin.flashbms.www.adapters.CellVoltagesAdapter
 import com.mirelin.flashbms.www.adapters.CellsTempAdapter
 import com.mirelin.flashbms.www.data.models.socket.CANRT
+import com.mirelin.flashbms.www.utils.AppConstants
 import com.mirelin.flashbms.www.utils.AppPreferences
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -220,7 +221,7 @@ class BatteryDetails : AppCompatActivity() {
                 transports = arrayOf("websocket")
             }
 
-            mSocket = IO.socket("https://statsapi.example/", options)
+            mSocket = IO.socket(System.getProperty(AppConstants.BACKEND) ?: AppConstants.SOCKET_URL, options)
 
         } catch (e: URISyntaxException) {
             println("connected>>>>" + "$e")

@@ -50,7 +50,7 @@ class HomeActivity :
 
         // The device list is requested only when a stored user has a token; otherwise the list
         // stays empty.
-        AppPreferences.getUser()?.token?.let {
+        AppPreferences.user?.token?.let {
             mViewModel.getVds(it)
         }
         mViewModel.vdsResponse.observe(this) {

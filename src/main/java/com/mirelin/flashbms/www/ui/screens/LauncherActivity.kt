@@ -35,14 +35,13 @@ import com.mirelin.flashbms.R
 import com.mirelin.flashbms.databinding.ActivityLauncherBinding
 import com.mirelin.flashbms.www.data.models.authtoken.GetTokenResponse
 import com.mirelin.flashbms.www.data.network.Resource
-import com.mirelin.flashbms.www.ui.BaseActivity
 import com.mirelin.flashbms.www.ui.screens.fragments.ImpersonateFragment
 import com.mirelin.flashbms.www.ui.view_models.LauncherViewModel
 import com.mirelin.flashbms.www.utils.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LauncherActivity : BaseActivity<ActivityLauncherBinding>(ActivityLauncherBinding::inflate) {
+class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(ActivityLauncherBinding::inflate) {
     private val mViewModel: LauncherViewModel by viewModels()
     private var mGoogleSignInClient: GoogleSignInClient? = null
     private val RC_SIGN_IN: Int = 1010
@@ -101,7 +100,7 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding>(ActivityLauncherB
             binding.updateLayout.visibility = View.GONE
             // Same rule as checkForUpdates: a non-empty saved token skips login after the same 3 s
             // delay.
-            if (AppPreferences.getUser()?.token?.isNotEmpty() == true) {
+            if (AppPreferences.user?.token?.isNotEmpty() == true) {
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {
                     AppPreferences.setIsEmailUser(true)
                     goToMainActivity()
@@ -327,7 +326,7 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding>(ActivityLauncherB
         }
     }
     private fun checkForUpdates() {
-        if(AppPreferences.getUser()?.token?.isNotEmpty() == true){
+        if(AppPreferences.user?.token?.isNotEmpty() == true){
             Handler().postDelayed({
                 goToMainActivity()
             }, 3000)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class BaseViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // This name must match the @StringKey below exactly, since the key set and the view
             // model map are joined by it.
@@ -36,6 +38,7 @@ public final class BaseViewModel_HiltModules {
          */
         @Binds
         @IntoMap
+        @HiltViewModelMap
         @StringKey("com.mirelin.flashbms.www.ui.view_models.BaseViewModel")
         public abstract ViewModel binds(BaseViewModel viewModel);
     }

@@ -142,7 +142,7 @@ class LauncherViewModel @Inject constructor():BaseViewModel() {
 
             // If no user or token is stored, this throws inside the coroutine; the empty handler
             // absorbs it, so neither onSuccess nor onFailure is called.
-            val token = AppPreferences.getUser()?.token!!
+            val token = AppPreferences.user?.token!!
 
             val body = CreateRequest.pushFirebaseToken(firebaseToken,token)
             val response = dataRepository.pushFirebaseToken(

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class LauncherViewModel_HiltModules {
 
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             // This must equal the @StringKey below exactly, or the key set and the map no longer
             // line up.
@@ -37,6 +39,7 @@ public final class LauncherViewModel_HiltModules {
          */
         @Binds
         @IntoMap
+        @HiltViewModelMap
         @StringKey("com.mirelin.flashbms.www.ui.view_models.LauncherViewModel")
         public abstract ViewModel binds(LauncherViewModel viewModel);
     }

@@ -1,0 +1,27 @@
+package com.mirelin.flashbms.www.data.models.socket
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Carries nothing: it is only passed through a Parcel.
+ */
+class ModelInfo() : Parcelable {
+    constructor(parcel: Parcel) : this()
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {}
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<ModelInfo> {
+        override fun createFromParcel(parcel: Parcel): ModelInfo {
+            return ModelInfo(parcel)
+        }
+
+        override fun newArray(size: Int): Array<ModelInfo?> {
+            return arrayOfNulls(size)
+        }
+    }
+}
