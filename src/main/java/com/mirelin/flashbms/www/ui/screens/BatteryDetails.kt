@@ -257,6 +257,7 @@ class BatteryDetails : AppCompatActivity() {
         binding.batteryDetailsBackBtn.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
+        startTimer()
 
     }
 

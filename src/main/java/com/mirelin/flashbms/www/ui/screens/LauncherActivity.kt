@@ -46,13 +46,15 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
     private var mGoogleSignInClient: GoogleSignInClient? = null
     private val RC_SIGN_IN: Int = 1010
     private var googleEmailId: String? = null
+    private var groupId: String? = null
     lateinit var listener: InstallStateUpdatedListener
 
     override fun setUpViews() {
         super.setUpViews()
         binding.loginLayout.visibility = View.GONE
-        // Routing happens here: a saved non-empty token goes to HomeActivity after 3 s, otherwise
-        // login results are observed and the login form is prepared.
+        // Routing happens here, once the update check has answered: a saved non-empty token goes
+        // to HomeActivity after 3 s, otherwise login results are observed and the login form is
+        // prepared.
         checkForUpdates()
         listener = InstallStateUpdatedListener { state ->
             when (state.installStatus()) {
@@ -98,7 +100,7 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
         }
         binding.skipButton.setOnClickListener {
             binding.updateLayout.visibility = View.GONE
-            // Same rule as checkForUpdates: a non-empty saved token skips login after the same 3 s
+            // Same rule as goOn: a non-empty saved token skips login after the same 3 s
             // delay.
             if (AppPreferences.user?.token?.isNotEmpty() == true) {
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {
@@ -132,6 +134,13 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
 
         binding.btGoogleLogin.setOnClickListener {
             googleSignIn()
+        }
+
+        // Asks access for the Google user and the group of the last refusal.
+        binding.requestAccess.setOnClickListener {
+            mViewModel.requestAccess(googleEmailId, groupId, {
+                Toast.makeText(this, "Access requested", Toast.LENGTH_SHORT).show()
+            }, { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() })
         }
     }
 
@@ -182,6 +191,7 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
                         val gson = Gson()
                         val element: JsonElement = JsonParser().parse(res.message)
                         val getTokenResponse = gson.fromJson(element, GetTokenResponse::class.java)
+                        groupId = getTokenResponse?.err?.groupid?.toString()
                         // A request-access text is shown when the user has not already requested
                         // access or the error is marked valid; when valid is false only a toast
                         // appears. If err is null nothing is shown.
@@ -313,7 +323,8 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
     private fun updateUI(account: GoogleSignInAccount?) {
         if (account != null) {
             val token = account.idToken;
-            // The email is kept in googleEmailId; only the ID token is sent for login.
+            // Only the ID token is sent for login; the email is kept in googleEmailId for a request
+            // of access.
             googleEmailId = account.email
             mViewModel.googleLogin(token)
         }
@@ -326,6 +337,14 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
         }
     }
     private fun checkForUpdates() {
+        // When the backend says this version is not the latest, the update panel shows and Skip
+        // goes on from there; otherwise, or when the check fails, the app goes on at once.
+        mViewModel.checkForUpdate({ isLatest ->
+            if (isLatest) goOn() else binding.updateLayout.visibility = View.VISIBLE
+        }, { goOn() })
+    }
+
+    private fun goOn() {
         if(AppPreferences.user?.token?.isNotEmpty() == true){
             Handler().postDelayed({
                 goToMainActivity()

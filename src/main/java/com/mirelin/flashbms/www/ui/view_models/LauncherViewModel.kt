@@ -54,8 +54,12 @@ class LauncherViewModel @Inject constructor():BaseViewModel() {
 
                    if (response.body()!=null){
 
-                       // The Boolean separates the two login paths: false here, where nothing is
-                       // saved, and true from googleLogin after the user data is stored.
+                       // The user is stored as both the user and the parent user, as an email
+                       // login. The Boolean separates the two login paths: false here, true from
+                       // googleLogin.
+                       AppPreferences.saveUserData(response.body()!!.data)
+                       AppPreferences.saveParentUserData(response.body()!!.data)
+                       AppPreferences.setIsEmailUser(true)
                        authUser.setValue(Resource.success(false))
 
                    }else{
