@@ -53,7 +53,7 @@ object AppPreferences {
     }
 
     /**
-     * Reads the same shape as getUser but from the PUSER_* keys, so it is independent of the
+     * Reads the same shape as user but from the PUSER_* keys, so it is independent of the
      * current user.
      */
     val parentUser: UserData? get() {
