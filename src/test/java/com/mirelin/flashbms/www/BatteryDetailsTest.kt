@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.mirelin.flashbms.www.adapters.CellVoltagesAdapter
 import com.mirelin.flashbms.www.adapters.CellsTempAdapter
 import com.mirelin.flashbms.www.ui.screens.BatteryDetails
@@ -40,18 +41,19 @@ class BatteryDetailsTest {
 
     private fun texts(vararg views: android.widget.TextView) = views.map { it.text.toString() }
 
-    /** What the cell grids show, cell by cell. */
-    private fun cells(activity: BatteryDetails): Pair<List<String>, List<String>> {
-        val volts = activity.binding.batteryDetailsRecycler.adapter as CellVoltagesAdapter
-        val temps = activity.binding.batteryDetailsTempRecycler.adapter as CellsTempAdapter
-        return (0 until volts.itemCount).map { i ->
-            volts.createViewHolder(activity.binding.batteryDetailsRecycler, 0).also { volts.bindViewHolder(it, i) }.binding
-                .let { "${it.cellVoltageChildVoltageHeading.text} ${it.cellVoltageChildVoltage.text}" }
-        } to (0 until temps.itemCount).map { i ->
-            temps.createViewHolder(activity.binding.batteryDetailsTempRecycler, 0).also { temps.bindViewHolder(it, i) }.binding
-                .let { "${it.cellTempChildTempHeading.text} ${it.cellTempChildTemp.text}" }
-        }
+    /** What a grid shows, cell by cell. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <VH : RecyclerView.ViewHolder> grid(recycler: RecyclerView, text: (VH) -> String): List<String> {
+        val adapter = recycler.adapter as RecyclerView.Adapter<VH>
+        return (0 until adapter.itemCount).map { adapter.createViewHolder(recycler, 0).apply { adapter.bindViewHolder(this, it) } }.map(text)
     }
+
+    private fun cells(activity: BatteryDetails) =
+        grid<CellVoltagesAdapter.MyViewHolder>(activity.binding.batteryDetailsRecycler) {
+            "${it.binding.cellVoltageChildVoltageHeading.text} ${it.binding.cellVoltageChildVoltage.text}"
+        } to grid<CellsTempAdapter.MyViewHolder>(activity.binding.batteryDetailsTempRecycler) {
+            "${it.binding.cellTempChildTempHeading.text} ${it.binding.cellTempChildTemp.text}"
+        }
 
     @Test
     fun showsTheLiveBatteryOfTheVehicle() {

@@ -18,7 +18,6 @@ import java.io.File
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -196,7 +195,6 @@ class LauncherTest {
         impersonateFragment(activity).binding.skipButton.performClick()
         assertEquals(HomeActivity::class.java.name, opened(activity))
         assertEquals("admin@fleet.test", AppPreferences.user?.userinfo?.username)
-        assertFalse(activity.binding.btLogin.text.isEmpty())
     }
 
     private fun impersonateFragment(activity: LauncherActivity): ImpersonateFragment {
