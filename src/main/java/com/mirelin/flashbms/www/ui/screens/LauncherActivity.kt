@@ -118,11 +118,12 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
             // ignored here.
             if (binding.btLogin.text.toString() != "Impersonate") {
                 if (binding.etUsername.text.toString().isNotEmpty() && binding.etPassword.text.toString().isNotEmpty()) {
+                    // Disabled so repeated taps don't send duplicate logins; it is re-enabled on
+                    // AUTH_FAILURE, on ERROR, and on SUCCESS when impersonation follows, so it is
+                    // disabled before the request, whose result may come back at once.
+                    binding.btLogin.isEnabled = false
                     mViewModel.login(binding.etUsername.text.toString(), binding.etPassword.text.toString())
                     hideKeyboard()
-                    // Disabled so repeated taps don't send duplicate logins; it is re-enabled on
-                    // AUTH_FAILURE, on ERROR, and on SUCCESS when impersonation follows.
-                    binding.btLogin.isEnabled = false
 
                 } else {
                     // Blank fields send no request; the message only goes to stdout.
