@@ -3,11 +3,14 @@ package com.mirelin.flashbms.www
 import android.view.View
 import android.widget.ImageButton
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.ViewModelProvider
 import com.mirelin.flashbms.databinding.ListDeviceChildBinding
 import com.mirelin.flashbms.www.data.models.authtoken.UserData
+import com.mirelin.flashbms.www.data.network.ResourceNew
 import com.mirelin.flashbms.www.ui.screens.BatteryDetails
 import com.mirelin.flashbms.www.ui.screens.HomeActivity
 import com.mirelin.flashbms.www.ui.screens.LauncherActivity
+import com.mirelin.flashbms.www.ui.view_models.CommonViewModel
 import com.mirelin.flashbms.www.utils.AppPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,5 +91,15 @@ class HomeTest {
         assertNull(AppPreferences.user)
         assertEquals(LauncherActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun viewModelSocketCarriesTheSubscribedVehiclesReadings() {
+        val model = ViewModelProvider(launch())[CommonViewModel::class.java]
+        model.observeDataSocket()
+        waitUntil("authentication") { model.isSocketActive }
+        model.subscribeCanrt(101)
+        waitUntil("a reading") { (model.canrt.value as? ResourceNew.Success)?.value?.bv == "52.1" }
+        model.socketStop()
     }
 }

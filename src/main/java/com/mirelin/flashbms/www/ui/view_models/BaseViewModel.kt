@@ -65,6 +65,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
     fun log(tag: String, message: String) = Log.d(tag, message)
 
     fun startSocket() {
+        SocketHandler.setSocket()
         socket = SocketHandler.getSocket()
         try {
             if (socket != null && !socket!!.connected())

@@ -62,7 +62,8 @@ class CommonViewModel @Inject constructor(
             log("canrt >>>>>>>>>>", obj.toString())
             val gson = Gson()
             val data = gson.fromJson(obj.toString(), CANRT::class.java)
-            _canrt.value = ResourceNew.Success(data)
+            // The listener runs on the socket's thread, where LiveData takes only postValue.
+            _canrt.postValue(ResourceNew.Success(data))
         }
 
         if (isSocketActive) {
