@@ -2,9 +2,15 @@ package com.mirelin.flashbms.www
 
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
+import com.mirelin.flashbms.www.data.network.ApiInterface
+import com.mirelin.flashbms.www.data.network.RemoteDataSource
+import com.mirelin.flashbms.www.data.repository.DataRepository
 import com.mirelin.flashbms.www.ui.screens.LauncherActivity
 import com.mirelin.flashbms.www.ui.view_models.LauncherViewModel
+import com.mirelin.flashbms.www.utils.AppConstants
 import com.mirelin.flashbms.www.utils.AppPreferences
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -15,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AccountCallsTest {
@@ -51,6 +58,27 @@ class AccountCallsTest {
         assertEquals("Invalid OTP", outcome { ok, failed -> viewModel.resetPass(user, "wrong", "tech456", null, ok, failed) })
         assertEquals("ok", outcome { ok, failed -> viewModel.resetPass(user, otp, "tech456", null, ok, failed) })
         assertEquals("ok", outcome { ok, failed -> viewModel.validatePass(user, "tech456", ok, failed) })
+    }
+
+    @Test
+    fun refusalsWithoutAJsonBodyAreStillReported() {
+        // A gateway in front of the backend answers 502 with no body, or with plain text.
+        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/api/user/validatepassword") { it.sendResponseHeaders(502, -1); it.close() }
+            createContext("/api/user/resetpassword") { it.sendResponseHeaders(502, 11); it.responseBody.use { out -> out.write("Bad Gateway".toByteArray()) } }
+            start()
+        }
+        val backend = System.setProperty(AppConstants.BACKEND, "http://127.0.0.1:${gateway.address.port}/")
+        val behindGateway = LauncherViewModel().apply {
+            dataRepository = DataRepository(RemoteDataSource().buildApi(ApiInterface::class.java, RuntimeEnvironment.getApplication()))
+        }
+        System.setProperty(AppConstants.BACKEND, backend)
+        try {
+            assertEquals("Api Failed", outcome { ok, failed -> behindGateway.validatePass("tech@fleet.test", "tech123", ok, failed) })
+            assertEquals("Api Failed", outcome { ok, failed -> behindGateway.resetPass("tech@fleet.test", "1", "tech456", null, ok, failed) })
+        } finally {
+            gateway.stop(0)
+        }
     }
 
     @Test

@@ -70,6 +70,15 @@ class BatteryDetailsTest {
     }
 
     @Test
+    fun readingsThatArriveTogetherEachReplaceTheCells() {
+        val activity = open("101", "KA01AB1234")
+        waitUntil("battery data") { activity.isDataReceived }
+        Thread.sleep(4500) // two more readings, 2 s apart, come before the main thread runs
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(4 to 3, cells(activity).let { it.first.size to it.second.size })
+    }
+
+    @Test
     fun missingValuesShowNA() {
         val activity = live("103", "mh12xy0003")
         with(activity.binding) {

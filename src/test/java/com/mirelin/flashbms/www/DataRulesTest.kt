@@ -1,5 +1,6 @@
 package com.mirelin.flashbms.www
 
+import android.net.ConnectivityManager
 import com.mirelin.flashbms.www.data.models.authtoken.UserData
 import com.mirelin.flashbms.www.data.models.authtoken.Userinfo
 import com.mirelin.flashbms.www.data.network.ApiInterface
@@ -9,6 +10,9 @@ import com.mirelin.flashbms.www.data.network.ResourceNew
 import com.mirelin.flashbms.www.data.repository.CommonRepo
 import com.mirelin.flashbms.www.utils.AppConstants
 import com.mirelin.flashbms.www.utils.AppPreferences
+import com.mirelin.flashbms.www.utils.Commons
+import java.util.Calendar
+import java.util.GregorianCalendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class DataRulesTest {
@@ -56,5 +61,16 @@ class DataRulesTest {
 
         val unreachable = repository("http://127.0.0.1:9/").getMyVds(CreateRequest.getVdsRequest("t"))
         assertEquals(ResourceNew.Failure(true, null, null), unreachable)
+    }
+
+    @Test
+    fun mobileDataIsANetworkAndADayStartsAtMidnight() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        // Robolectric's networks carry no type names; a phone's are those of their types.
+        connectivity.allNetworkInfo.forEach { ReflectionHelpers.setField(it, "mTypeName", if (it.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE") }
+        assertTrue("the emulated phone is on mobile data alone", Commons.isConnectedToNetwork(RuntimeEnvironment.getApplication()))
+
+        val afternoon = GregorianCalendar(2026, Calendar.DECEMBER, 17, 15, 42, 7).timeInMillis
+        assertEquals(GregorianCalendar(2026, Calendar.DECEMBER, 17).timeInMillis, Commons.getDateAndRemoveTimeFromTimestamp(afternoon))
     }
 }

@@ -97,8 +97,7 @@ class HomeTest {
     fun viewModelSocketCarriesTheSubscribedVehiclesReadings() {
         val model = ViewModelProvider(launch())[CommonViewModel::class.java]
         model.observeDataSocket()
-        waitUntil("authentication") { model.isSocketActive }
-        model.subscribeCanrt(101)
+        model.subscribeCanrt(101) // before authentication, which it waits for
         waitUntil("a reading") { (model.canrt.value as? ResourceNew.Success)?.value?.bv == "52.1" }
         model.socketStop()
     }

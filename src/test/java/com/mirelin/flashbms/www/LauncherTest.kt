@@ -11,6 +11,7 @@ import com.mirelin.flashbms.www.data.network.CreateRequest
 import com.mirelin.flashbms.www.ui.screens.HomeActivity
 import com.mirelin.flashbms.www.ui.screens.LauncherActivity
 import com.mirelin.flashbms.www.ui.screens.fragments.ImpersonateFragment
+import com.mirelin.flashbms.www.ui.view_models.CommonViewModel
 import com.mirelin.flashbms.www.ui.view_models.LauncherViewModel
 import com.mirelin.flashbms.www.utils.AppConstants
 import com.mirelin.flashbms.www.utils.AppPreferences
@@ -18,6 +19,7 @@ import java.io.File
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -186,6 +188,19 @@ class LauncherTest {
         assertEquals(HomeActivity::class.java.name, opened(activity))
         assertEquals("driver@fleet.test", AppPreferences.user?.userinfo?.username)
         assertEquals("admin@fleet.test", AppPreferences.parentUser?.userinfo?.username)
+    }
+
+    @Test
+    fun refusedImpersonationCanBeTriedAgain() {
+        val activity = loginForm()
+        login(activity, "admin@fleet.test", "admin123")
+        val fragment = impersonateFragment(activity)
+        fragment.binding.impersonateUsername.setText("nobody@fleet.test")
+        fragment.binding.impersonateButton.performClick()
+        waitUntil("the refusal") { fragment.binding.impersonateButton.isEnabled }
+        assertEquals(View.GONE, fragment.binding.emailProgress.visibility)
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        assertFalse("the answer is observed by the view alone", ViewModelProvider(fragment)[CommonViewModel::class.java].impersonateResponse.hasObservers())
     }
 
     @Test

@@ -39,6 +39,9 @@ class CellVoltagesAdapter(
         if (item != "null") {
             // For example, "3.65" is shown as "3.65v".
             holder.binding.cellVoltageChildVoltage.text = "${item}v"
+            // A recycled row may still be grey from a missing reading.
+            holder.binding.cellVoltageChildImg.clearColorFilter()
+            holder.binding.cellVoltageChildVoltage.setTextColor(ContextCompat.getColor(context, R.color.black))
 
         } else {
             holder.binding.cellVoltageChildImg.setColorFilter(

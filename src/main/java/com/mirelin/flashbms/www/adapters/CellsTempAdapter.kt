@@ -40,6 +40,9 @@ class CellsTempAdapter(
         if (item != "null") {
             // For example, "32" is shown as "32°C".
             holder.binding.cellTempChildTemp.text = "${item}°C"
+            // A recycled row may still be grey from a missing reading.
+            holder.binding.cellTempChildImg.clearColorFilter()
+            holder.binding.cellTempChildTemp.setTextColor(ContextCompat.getColor(context, R.color.black))
         } else {
             holder.binding.cellTempChildImg.setColorFilter(
                 ContextCompat.getColor(

@@ -211,9 +211,7 @@ object Commons {
     }
 
     fun getDateAndRemoveTimeFromTimestamp(value: Long): Long {
-        sdf = SimpleDateFormat("dd MMM yyyy HH:mm", Locale.ENGLISH)
-        // Reuses the shared cal, which is only assigned by getCalendarAndSdfInitialized. Some
-        // earlier call must have run it, or this lateinit access throws.
+        getCalendarAndSdfInitialized()
         cal.time = Date(value)
         // Make sure the times are zero
         cal[Calendar.HOUR_OF_DAY] = 0
@@ -298,11 +296,11 @@ object Commons {
         var connectedWifi = false
         var connected3g = false
         for (network in networkInfoArray) {
-            // Only the type names WIFI and MOBILE DATA count as connected. Any other network type
-            // is ignored.
+            // Only the type names WIFI and MOBILE count as connected. Any other network type is
+            // ignored.
             if (network.typeName.equals("WIFI", ignoreCase = true) && network.isConnected) connectedWifi =
                 true
-            if (network.typeName.equals("MOBILE DATA", ignoreCase = true) && network.isConnected) connected3g =
+            if (network.typeName.equals("MOBILE", ignoreCase = true) && network.isConnected) connected3g =
                 true
         }
         return connectedWifi || connected3g

@@ -101,15 +101,15 @@ class BatteryDetails : AppCompatActivity() {
 
             Log.d("canrt---------", it[0].toString())
             isDataReceived = true
-            // Each canrt message replaces the previous cell lists rather than appending to them.
-            voltValues.clear()
-            tempValues.clear()
 
             runOnUiThread {
+                // Each canrt message replaces the previous cell lists rather than appending to them;
+                // they are cleared here, on the UI thread that fills them and the adapters read.
+                voltValues.clear()
+                tempValues.clear()
                 binding.batteryDetailsProgress.visibility = View.GONE
                 binding.batteryDetailsMainLayout.visibility = View.VISIBLE
-                // Runs on the UI thread after the lists were cleared on the socket thread. A
-                // message whose first argument is not a JSONObject makes this cast throw.
+                // A message whose first argument is not a JSONObject makes this cast throw.
                 val `object` = it[0] as JSONObject
                 val canrt: CANRT = Gson().fromJson(`object`.toString() as String, CANRT::class.java)
 
@@ -227,7 +227,6 @@ class BatteryDetails : AppCompatActivity() {
             println("connected>>>>" + "$e")
             throw RuntimeException(e)
         }
-        mSocket?.connect()
 
         mSocket?.on(Socket.EVENT_CONNECT) {
             println("connected>>>>" + it)
@@ -247,6 +246,8 @@ class BatteryDetails : AppCompatActivity() {
         mSocket?.on("authfailure", authFailureEmmiter)
         mSocket?.on("subscribesuccess", canRTSubscribeSuccessEmmiter)
         mSocket?.on("canrt", canRTSessionEmmiter)
+        // Connects once every listener is on, so a quick connect can't come before them.
+        mSocket?.connect()
 
         // connect() is asynchronous, so this prints the state at this moment, not the outcome.
         println("SocketConnected:::::::::::::::::" + mSocket?.connected())

@@ -263,7 +263,7 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
         if (appUpdateInfo != null) {
             appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo,
-                AppUpdateType.IMMEDIATE,
+                AppUpdateType.FLEXIBLE,
                 this,
                 REQUEST_CODE_FLEXI_UPDATE
             )
@@ -283,7 +283,8 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
         // RC_SIGN_IN (1010) and REQUEST_CODE_FLEXI_UPDATE (17362) keep sign-in and update results
         // apart.
         if(requestCode == RC_SIGN_IN) {
-            val result: GoogleSignInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data!!)!!
+            // A sign-in screen that returns no result data has nothing to read.
+            val result: GoogleSignInResult = Auth.GoogleSignInApi.getSignInResultFromIntent(data ?: return)!!
             val statusMessage: String? = result.getStatus().getStatusMessage()
             if (result.isSuccess()) {
                 val task: Task<GoogleSignInAccount> = GoogleSignIn.getSignedInAccountFromIntent(data)
@@ -353,6 +354,11 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
         } else {
             observeOnDataChanges()
         }
+    }
+
+    override fun onDestroy() {
+        appUpdateManager.unregisterListener(listener)
+        super.onDestroy()
     }
 
     fun goToMainActivity() {

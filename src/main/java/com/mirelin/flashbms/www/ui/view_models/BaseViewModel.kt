@@ -64,16 +64,14 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
 
     fun log(tag: String, message: String) = Log.d(tag, message)
 
+    // The Timer's thread starts with the view model, so it ends when the view model does.
+    override fun onCleared() {
+        mTimer.cancel()
+    }
+
     fun startSocket() {
         SocketHandler.setSocket()
         socket = SocketHandler.getSocket()
-        try {
-            if (socket != null && !socket!!.connected())
-                socket?.connect()
-        } catch (e: Exception) {
-            println("SocketConnectException::::::::$e")
-        }
-        println("SocketConnect::::::::${checkSocketConnected()}")
 
         // Must run before the two on() calls below. They read these lateinit listeners and would
         // throw if they were still unassigned.
@@ -89,6 +87,14 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
                 socket?.emit("authtoken", AppPreferences.user?.token)
             }
         }
+        // Connects once the listeners above are on, so a quick connect can't come before them.
+        try {
+            if (socket != null && !socket!!.connected())
+                socket?.connect()
+        } catch (e: Exception) {
+            println("SocketConnectException::::::::$e")
+        }
+        println("SocketConnect::::::::${checkSocketConnected()}")
     }
 
     private fun initGPSRT() {

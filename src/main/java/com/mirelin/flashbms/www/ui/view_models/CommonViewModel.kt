@@ -14,6 +14,7 @@ import com.mirelin.flashbms.www.utils.AppPreferences
 import io.socket.emitter.Emitter
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONException
@@ -67,7 +68,9 @@ class CommonViewModel @Inject constructor(
         }
 
         if (isSocketActive) {
-            // Registered before the subscribe emit so the first canrt reply is not missed.
+            // Registered before the subscribe emit so the first canrt reply is not missed, in
+            // place of an earlier subscription's listener, which would post each reading again.
+            socket?.off("canrt")
             socket?.on("canrt", emitter)
             log("canrt---------", checkSocketConnected().toString())
 
@@ -92,7 +95,9 @@ class CommonViewModel @Inject constructor(
             socket?.emit("subscribe", dataSubscription)
         } else {
             reconnect()
-            subscribeCanrt(vehicleId)
+            // Tries again once the socket has had time to authenticate; retrying at once would
+            // recurse until the stack overflows.
+            viewModelScope.launch { delay(1000); subscribeCanrt(vehicleId) }
         }
     }
 }

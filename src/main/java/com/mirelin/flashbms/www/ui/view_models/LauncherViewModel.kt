@@ -329,11 +329,11 @@ class LauncherViewModel @Inject constructor():BaseViewModel() {
                     }
 
                 }else {
-                    // The error body is expected to be JSON in the ValidatePass shape; when it has
-                    // no err, "Api Failed" is reported instead.
+                    // The error body is expected to be JSON in the ValidatePass shape; when it is
+                    // empty, not JSON or has no err, "Api Failed" is reported instead.
                     val gson = Gson()
-                    val errorResponse = gson.fromJson(response.errorBody()?.string(), ValidatePass::class.java)
-                    onFailure(errorResponse.err ?:"Api Failed" )
+                    val errorResponse = runCatching { gson.fromJson(response.errorBody()?.string(), ValidatePass::class.java) }.getOrNull()
+                    onFailure(errorResponse?.err ?:"Api Failed" )
                 }
             } else{
                 onFailure("Api failed")
@@ -384,10 +384,10 @@ class LauncherViewModel @Inject constructor():BaseViewModel() {
 
                 }else {
                     // Reset errors are parsed with the ValidatePass shape, so they are expected to
-                    // carry the same err field.
+                    // carry the same err field; as above, "Api Failed" is reported otherwise.
                     val gson = Gson()
-                    val errorResponse = gson.fromJson(response.errorBody()?.string(), ValidatePass::class.java)
-                    onFailure(errorResponse.err ?:"Api Failed" )
+                    val errorResponse = runCatching { gson.fromJson(response.errorBody()?.string(), ValidatePass::class.java) }.getOrNull()
+                    onFailure(errorResponse?.err ?:"Api Failed" )
                 }
             } else{
                 onFailure("Api failed")

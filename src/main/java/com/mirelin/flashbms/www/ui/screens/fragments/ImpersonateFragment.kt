@@ -37,11 +37,12 @@ class ImpersonateFragment : Hilt_ImpersonateFragment<FragmentImpersonateBinding>
 
         // Every emission first shows the progress bar; only Success and Failure hide it, so other
         // states leave it visible.
-        viewModel.impersonateResponse.observe(requireActivity()) { rn ->
+        viewModel.impersonateResponse.observe(viewLifecycleOwner) { rn ->
             binding.emailProgress.visibility = View.VISIBLE
             when (rn) {
                 is ResourceNew.Success -> {
                     binding.emailProgress.visibility = View.GONE
+                    binding.impersonateButton.isEnabled = true
                     // User data is saved and the email-user flag cleared only when data is
                     // non-null; navigation happens only inside LauncherActivity.
                     if (rn.value.data != null) {
@@ -54,6 +55,7 @@ class ImpersonateFragment : Hilt_ImpersonateFragment<FragmentImpersonateBinding>
                 }
                 is ResourceNew.Failure -> {
                     binding.emailProgress.visibility = View.GONE
+                    binding.impersonateButton.isEnabled = true
                 }
                 else -> {}
             }
@@ -62,8 +64,8 @@ class ImpersonateFragment : Hilt_ImpersonateFragment<FragmentImpersonateBinding>
         binding.impersonateButton.setOnClickListener {
             val email = binding.impersonateUsername.text
 
-            // A null or empty field sends nothing; otherwise the button is disabled so a second
-            // tap doesn't send another request.
+            // A null or empty field sends nothing; otherwise the button is disabled until the
+            // answer comes, so a second tap doesn't send another request.
             if (email != null && email.length>0) {
                 binding.emailProgress.visibility = View.VISIBLE
                 binding.impersonateButton.isEnabled = false
