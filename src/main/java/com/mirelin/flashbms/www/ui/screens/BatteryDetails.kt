@@ -111,7 +111,7 @@ class BatteryDetails : AppCompatActivity() {
                 binding.batteryDetailsMainLayout.visibility = View.VISIBLE
                 // A message whose first argument is not a JSONObject makes this cast throw.
                 val `object` = it[0] as JSONObject
-                val canrt: CANRT = Gson().fromJson(`object`.toString() as String, CANRT::class.java)
+                val canrt: CANRT = Gson().fromJson(`object`.toString(), CANRT::class.java)
 
                 if (`object`.has("cellvolt")) {
                     val volArray = `object`.getJSONObject("cellvolt")

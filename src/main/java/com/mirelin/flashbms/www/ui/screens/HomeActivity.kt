@@ -15,7 +15,6 @@ import com.mirelin.flashbms.R
 import com.mirelin.flashbms.databinding.ActivityHomeMainBinding
 import com.mirelin.flashbms.www.adapters.ListDeviceAdapter
 import com.mirelin.flashbms.www.data.models.DataItem
-import com.mirelin.flashbms.www.data.models.VdsResponse
 import com.mirelin.flashbms.www.data.network.ResourceNew
 import com.mirelin.flashbms.www.ui.view_models.CommonViewModel
 import com.mirelin.flashbms.www.utils.AppPreferences
@@ -62,7 +61,7 @@ class HomeActivity :
                 }
                 is ResourceNew.Success -> {
                     binding.homeChild.loadingProgress.visibility = View.GONE
-                    val vdsResponse = it.value as VdsResponse
+                    val vdsResponse = it.value
 
                 if (vdsResponse.data != null) {
                     for (i in 0 until vdsResponse.data.size) {

@@ -324,11 +324,10 @@ class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>(Activity
 
     private fun updateUI(account: GoogleSignInAccount?) {
         if (account != null) {
-            val token = account.idToken;
             // Only the ID token is sent for login; the email is kept in googleEmailId for a request
             // of access.
             googleEmailId = account.email
-            mViewModel.googleLogin(token)
+            mViewModel.googleLogin(account.idToken)
         }
     }
 

@@ -17,8 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ImpersonateFragment : Hilt_ImpersonateFragment<FragmentImpersonateBinding>(FragmentImpersonateBinding::inflate) {
     companion object {
         fun newInstance(): ImpersonateFragment {
-            val fragment = ImpersonateFragment()
-            return fragment
+            return ImpersonateFragment()
         }
         var token = ""
     }
