@@ -1,6 +1,7 @@
 package com.mirelin.flashbms.www.data.network
 
 import com.google.gson.JsonObject
+import com.mirelin.flashbms.BuildConfig
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -89,10 +90,10 @@ object CreateRequest {
         // Gson's JsonObject is used here, unlike the org.json builders above. A null property is
         // kept and sent as JSON null.
         val jsonObject = JsonObject()
-        jsonObject.addProperty("appname", "com.mirelin.flashbms")
+        jsonObject.addProperty("appname", BuildConfig.APPLICATION_ID)
         jsonObject.addProperty("platform", "android")
-        // version goes out as the number 2, not a string.
-        jsonObject.addProperty("version", 2)
+        // version goes out as the version code, a number, not a string.
+        jsonObject.addProperty("version", BuildConfig.VERSION_CODE)
 
         // Prints the full request body to standard output.
         println(jsonObject.toString())
