@@ -57,10 +57,10 @@ class BatteryDetails : AppCompatActivity() {
 
         // Copy the vehicle number on long press
         binding.batteryDetailsVehicleId.setOnLongClickListener {
-            val vehicleManager: ClipboardManager =
+            val clipboardManager: ClipboardManager =
                 this.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clipboardID: ClipData = ClipData.newPlainText("vehicleNo", vehicleNo)
-            vehicleManager.setPrimaryClip(clipboardID)
+            val clip: ClipData = ClipData.newPlainText("vehicleNo", vehicleNo)
+            clipboardManager.setPrimaryClip(clip)
             Toast.makeText(this, "Vehicle ID copied!!!", Toast.LENGTH_SHORT).show()
             true
         }
